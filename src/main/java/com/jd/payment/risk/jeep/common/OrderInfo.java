@@ -3,7 +3,7 @@ package com.jd.payment.risk.jeep.common;
 /**
  * Defaults are goodsType 0, phoneFlag 1, ip "" and resAddr null until set.
  */
-public class OrderInfo {
+public class OrderInfo implements java.io.Serializable {
 	//默认值为0
 	private int goodsType = 0; //是否是虚拟商品 1：是，0：否
 	private ResAddr resAddr;  //地址
