@@ -11,10 +11,6 @@ public class RiskCode {
 
     public static final String Failure="R000036";//授权失败
 
-    /**
-     * RiskResult.defaultResults writes this literal itself instead of using this constant, so a
-     * new value here does not reach it.
-     */
     public static final String Success="R000000";//成功
 
 

@@ -66,12 +66,12 @@ public class RiskResult implements Serializable {
      * @return
      */
     public static List<RiskResult> defaultResults() {
-        // A single success result with R000000 and "成功", the same strings as RiskCode.Success and
-        // SUCCESS_DESC. Control is not set, so it stays "control".
+        // A single success result with RiskCode.Success and SUCCESS_DESC. Control is not set, so it
+        // stays "control".
         List<RiskResult> list = new ArrayList<RiskResult>();
         RiskResult rr  = new RiskResult();
-        rr.setCode("R000000");
-        rr.setDescription("成功");
+        rr.setCode(RiskCode.Success);
+        rr.setDescription(RiskCode.SUCCESS_DESC);
         list.add(rr);
         return list;
     }
@@ -83,8 +83,8 @@ public class RiskResult implements Serializable {
         // Same as the no-argument form, plus riskId. A null riskId replaces the default "".
         List<RiskResult> list = new ArrayList<RiskResult>();
         RiskResult rr  = new RiskResult();
-        rr.setCode("R000000");
-        rr.setDescription("成功");
+        rr.setCode(RiskCode.Success);
+        rr.setDescription(RiskCode.SUCCESS_DESC);
         rr.setRiskId(riskId);
         list.add(rr);
         return list;
@@ -97,8 +97,8 @@ public class RiskResult implements Serializable {
         // Success result carrying the given order and address. Either may be null.
         List<RiskResult> list = new ArrayList<RiskResult>();
         RiskResult rr  = new RiskResult();
-        rr.setCode("R000000");
-        rr.setDescription("成功");
+        rr.setCode(RiskCode.Success);
+        rr.setDescription(RiskCode.SUCCESS_DESC);
         rr.setOrderInfo(_orderInfo);
         rr.setResAddr(_resAddr);
         list.add(rr);
