@@ -120,7 +120,7 @@ public enum RiskMapkeyEnum {
 	HOLDER_MOBILE_NO ("holderMobileNo", "持卡人手机号"),
 	
 	/**
-	 * 注：以下字段在增量画像缋存字段,key:sessionId
+	 * 注：以下字段在增量画像缓存字段,key:sessionId
 	 * tocken
 	 * 支付会话id
 	 * 设备左Mac

@@ -32,7 +32,7 @@ public class RiskResult implements Serializable {
 
     private String            riskId      = "";
 
-    private ResAddr            resAddr;			//收捷地址对象
+    private ResAddr            resAddr;			//收货地址对象
 
     /**
      * riskId stays "" and orderInfo and resAddr stay null.
